@@ -1,0 +1,44 @@
+package com.jaldemex.alpha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldemex.alpha.R;
+
+public abstract class ActivityMyQRBinding extends ViewDataBinding {
+
+    protected ActivityMyQRBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ActivityMyQRBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMyQRBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMyQRBinding>inflateInternal(inflater, R.layout.activity_my_q_r, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityMyQRBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMyQRBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMyQRBinding>inflateInternal(inflater, R.layout.activity_my_q_r, null, false, component);
+    }
+    public static ActivityMyQRBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMyQRBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMyQRBinding)bind(component, view, R.layout.activity_my_q_r);
+    }
+}

@@ -1,0 +1,44 @@
+package com.jaldemex.alpha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldemex.alpha.R;
+
+public abstract class FragmentMusicFrameBinding extends ViewDataBinding {
+
+    protected FragmentMusicFrameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static FragmentMusicFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMusicFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMusicFrameBinding>inflateInternal(inflater, R.layout.fragment_music_frame, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentMusicFrameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMusicFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMusicFrameBinding>inflateInternal(inflater, R.layout.fragment_music_frame, null, false, component);
+    }
+    public static FragmentMusicFrameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentMusicFrameBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMusicFrameBinding)bind(component, view, R.layout.fragment_music_frame);
+    }
+}

@@ -1,0 +1,44 @@
+package com.jaldemex.alpha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldemex.alpha.R;
+
+public abstract class ItemSearchVideosBinding extends ViewDataBinding {
+
+    protected ItemSearchVideosBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ItemSearchVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemSearchVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemSearchVideosBinding>inflateInternal(inflater, R.layout.item_search_videos, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemSearchVideosBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemSearchVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemSearchVideosBinding>inflateInternal(inflater, R.layout.item_search_videos, null, false, component);
+    }
+    public static ItemSearchVideosBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemSearchVideosBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSearchVideosBinding)bind(component, view, R.layout.item_search_videos);
+    }
+}
