@@ -509,7 +509,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
                 if (viewModelJavaLangObjectNull1) {
 
 
-                    viewModel.setOnItemClick(((int) (1)));
+                    viewModel.setOnItemClick(((int) (2)));
                 }
                 break;
             }
@@ -520,8 +520,6 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
                         boolean viewModelJavaLangObjectNull = viewModel != null;
                         if (viewModelJavaLangObjectNull) {
 
-                            // The sound title and view 10 both forward item id 1, so the view
-                            // model cannot tell these two clicks apart.
                             viewModel.setOnItemClick(1);
                         }
                         break;

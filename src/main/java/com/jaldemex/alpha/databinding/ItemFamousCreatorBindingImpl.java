@@ -110,6 +110,11 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding  {
             super.requestRebind();
         }
         
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+        }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -89,6 +89,11 @@ public class ItemHashtagVideoBindingImpl extends ItemHashtagVideoBinding  {
             super.requestRebind();
         }
         
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+        }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
