@@ -93,12 +93,9 @@ public class BindingAdaptersTest {
     }
 
     @Test
-    public void loadImage_showsThePicture() throws Exception {
+    public void loadImageAndLoadProfileImage_showThePicture() throws Exception {
         assertEquals(Color.RED, loadedLeftPixel(BindingAdapters::loadImage));
-    }
-
-    @Test
-    public void loadProfileImage_showsThePicture() throws Exception {
+        view.setImageDrawable(null);
         assertEquals(Color.RED, loadedLeftPixel(BindingAdapters::loadProfileImage));
     }
 
