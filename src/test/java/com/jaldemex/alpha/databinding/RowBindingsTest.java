@@ -25,6 +25,7 @@ import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.model.comment.Comment;
 import com.jaldemex.alpha.model.follower.Follower;
+import com.jaldemex.alpha.model.music.Sound;
 import com.jaldemex.alpha.model.videos.Video;
 import com.jaldemex.alpha.model.wallet.CoinPlan;
 import com.jaldemex.alpha.view.MainActivity;
@@ -76,12 +77,18 @@ public class RowBindingsTest {
     }
 
     @Test
-    public void searchMusicListShowsTheViewModelsAdapter() {
+    public void searchMusicListLaysOutTheViewModelsRows() {
         FragmentSearchMusicBinding b = DataBindingUtil.inflate(inflater, R.layout.fragment_search_music, null, false);
         MusicMainViewModel vm = new MusicMainViewModel();
+        vm.searchMusicAdapter.updateData(Arrays.asList(new Sound.Data(), new Sound.Data()));
         b.setViewModel(vm);
         b.executePendingBindings();
-        assertSame(vm.searchMusicAdapter, ((RecyclerView) b.getRoot()).getAdapter());
+        RecyclerView list = (RecyclerView) b.getRoot();
+        assertSame(vm.searchMusicAdapter, list.getAdapter());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(2, list.getChildCount());
     }
 
     @Test

@@ -8,9 +8,16 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldemex.alpha.databinding.FragmentSearchItemBinding;
+import com.jaldemex.alpha.model.user.User;
+import com.jaldemex.alpha.model.videos.Video;
 import com.jaldemex.alpha.viewmodel.SearchActivityViewModel;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +44,27 @@ public class SearchItemFragmentTest {
         FragmentSearchItemBinding binding = DataBindingUtil.getBinding(fragment.requireView());
         binding.executePendingBindings();
         return binding;
+    }
+
+    @Test
+    public void eachPageLaysOutItsRowsThroughTheLayoutsOwnManager() {
+        viewModel.videoListAdapter.updateData(Arrays.asList(new Video.Data(), new Video.Data()));
+        viewModel.searchUseradapter.updateData(Arrays.asList(new User.Data(), new User.Data()));
+        for (int type = 0; type < 2; type++) {
+            RecyclerView list = host(type).recyclerview;
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 1280);
+            // A video row fills the list, so its second row comes in on a scroll.
+            Set<Integer> shown = new TreeSet<>();
+            for (int scroll = 0; scroll < 2; scroll++) {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    shown.add(list.getChildAdapterPosition(list.getChildAt(i)));
+                }
+                list.scrollBy(0, 1280);
+            }
+            assertEquals(new TreeSet<>(Arrays.asList(0, 1)), shown);
+        }
     }
 
     @Test
