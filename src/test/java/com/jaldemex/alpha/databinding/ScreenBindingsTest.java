@@ -210,7 +210,12 @@ public class ScreenBindingsTest {
         vm.coinRate = "0.5";
         b.setViewmodel(vm);
         b.executePendingBindings();
-        assertEquals("1000 Bubbles = 0.5 USD", ((TextView) child(b.getRoot(), 2)).getText().toString());
+        View rate = child(b.getRoot(), 2);
+        assertEquals("1000 Bubbles = 0.5 USD", ((TextView) rate).getText().toString());
+        b.getRoot().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        b.getRoot().layout(0, 0, 720, 1280);
+        assertTrue("the spinner covers the rate", rate.getBottom() <= b.spinner.getTop());
         ((EditText) child(b.getRoot(), 4)).setText("me@pay");
         assertEquals("me@pay", vm.paymentAccount);
     }

@@ -24,6 +24,21 @@ public class SearchItemFragment extends Fragment {
     public int searchType;
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page the system recreates comes back through the plain constructor.
+        if (savedInstanceState != null) {
+            searchType = savedInstanceState.getInt("searchType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("searchType", searchType);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentSearchItemBinding binding = FragmentSearchItemBinding.inflate(inflater, container, false);
         binding.setFragment(this);

@@ -24,16 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchItemFragmentTest {
 
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private SearchActivityViewModel viewModel;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(SearchActivityViewModel.class);
     }
 
@@ -89,5 +92,17 @@ public class SearchItemFragmentTest {
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.refreshlout.getVisibility());
         assertEquals(View.VISIBLE, binding.loutNothing.getVisibility());
+    }
+
+    @Test
+    public void userPageStaysOnUsersWhenTheScreenIsRecreated() {
+        host(1);
+        controller.recreate();
+        FragmentActivity recreated = controller.get();
+        SearchItemFragment page = (SearchItemFragment) recreated.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        FragmentSearchItemBinding binding = DataBindingUtil.getBinding(page.requireView());
+        binding.executePendingBindings();
+        assertSame(new ViewModelProvider(recreated).get(SearchActivityViewModel.class).searchUseradapter,
+                binding.recyclerview.getAdapter());
     }
 }
