@@ -14,7 +14,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 public class BindingAdapters {
 
     public static void loadProfileImage(ImageView view, String url) {
-        Glide.with(view).load(url).into(view);
+        loadImage(view, url);
     }
 
     public static void loadImage(ImageView view, String url) {
