@@ -120,10 +120,10 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
         boolean variableSet = true;
         // 18 and 31 are the generated BR ids for onClickFlash and viewModel; any other id is
         // rejected with false so the caller can try another binding.
-        if (18 == variableId) {
+        if (BR.onClickFlash == variableId) {
             setOnClickFlash((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jaldemex.alpha.viewmodel.CameraViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
             // is re-read and re-registered against the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.Converters;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 
 /**
@@ -154,13 +155,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         // Ids not matched here return false so the caller can tell the variable does not belong to
         // this layout. The casts throw if a value of the wrong type is passed.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.OnUpdateClick == variableId) {
             setOnUpdateClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.OnChangeClick == variableId) {
             setOnChangeClick((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jaldemex.alpha.viewmodel.EditProfileViewModel) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             // 0x50).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.OnChangeClick);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jaldemex.alpha.viewmodel.EditProfileViewModel Viewmodel) {
@@ -191,7 +192,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             // except 0x50 include 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

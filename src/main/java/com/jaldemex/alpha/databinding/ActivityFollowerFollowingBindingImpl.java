@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.viewmodel.FollowerFollowingViewModel;
 
@@ -71,7 +72,7 @@ public class ActivityFollowerFollowingBindingImpl extends ActivityFollowerFollow
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewmodel == variableId) {
             this.setViewmodel((FollowerFollowingViewModel)variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityFollowerFollowingBindingImpl extends ActivityFollowerFollow
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     

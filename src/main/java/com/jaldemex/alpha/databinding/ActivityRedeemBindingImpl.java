@@ -17,6 +17,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.generated.callback.AfterTextChanged;
 import com.jaldemex.alpha.viewmodel.RedeemViewModel;
@@ -94,7 +95,7 @@ public class ActivityRedeemBindingImpl extends ActivityRedeemBinding implements 
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 32 is the id of the viewmodel variable; any other id is refused and false is returned.
-        if (32 == variableId) {
+        if (BR.viewmodel == variableId) {
             this.setViewmodel((RedeemViewModel)variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityRedeemBindingImpl extends ActivityRedeemBinding implements 
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.generated.callback.AfterTextChanged;
 import com.jaldemex.alpha.viewmodel.SearchActivityViewModel;
@@ -84,7 +85,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewmodel == variableId) {
             this.setViewmodel((SearchActivityViewModel)variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     

@@ -173,7 +173,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         boolean variableSet = true;
         // 31 is the id this binding uses for viewModel. Any other id is reported as unset so
         // callers can try elsewhere.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jaldemex.alpha.viewmodel.ProfileViewModel) variable);
         }
         else {

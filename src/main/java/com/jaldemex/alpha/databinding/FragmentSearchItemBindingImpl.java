@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaldemex.alpha.BR;
+
 /**
  * Dirty bits: 0x1 means noVideoData changed, 0x2 noUserData changed, 0x4 fragment set, 0x8
  * viewmodel set, and 0x10 a full invalidate. Bits from 0x20 up are set only inside
@@ -86,10 +88,10 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
     boolean variableSet = true;
     // 13 and 32 are the same ids the setters pass to notifyPropertyChanged. Any other id returns
     // false, so the caller can tell it was not consumed.
-    if (13 == variableId) {
+    if (BR.fragment == variableId) {
       setFragment((com.jaldemex.alpha.view.search.SearchItemFragment) variable);
     }
-    else if (32 == variableId) {
+    else if (BR.viewmodel == variableId) {
       setViewmodel((com.jaldemex.alpha.viewmodel.SearchActivityViewModel) variable);
     }
     else {
@@ -104,7 +106,7 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
       // 0x4 is in 0x1c, so a new fragment rebinds both the visibilities and the adapter.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.fragment);
     super.requestRebind();
   }
 
@@ -113,7 +115,7 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaldemex.alpha.BR;
+
 /**
  * Dirty bits: 0x1 means the view model was set and 0x2 a full invalidate. The root RecyclerView is
  * the only bound view.
@@ -71,7 +73,7 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.jaldemex.alpha.viewmodel.MusicMainViewModel) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.generated.callback.OnClickListener;
 
@@ -115,7 +116,7 @@ public class FragmentShareSheetBindingImpl extends FragmentShareSheetBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.jaldemex.alpha.viewmodel.ShareSheetViewModel) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class FragmentShareSheetBindingImpl extends FragmentShareSheetBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.model.wallet.CoinPlan;
 
@@ -71,7 +72,7 @@ public class ItemCoinPlansBindingImpl extends ItemCoinPlansBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the generated id of the "plan" variable
-        if (24 == variableId) {
+        if (BR.plan == variableId) {
             setPlan((CoinPlan.Data) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemCoinPlansBindingImpl extends ItemCoinPlansBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding hear that property 24 changed before the rebind is queued.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.plan);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.model.comment.Comment;
 import com.jaldemex.alpha.utils.BindingAdapters;
@@ -80,7 +81,7 @@ public class ItemCommentListBindingImpl extends ItemCommentListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the generated id of the "comment" variable
-        if (10 == variableId) {
+        if (BR.comment == variableId) {
             setComment((Comment.Data) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemCommentListBindingImpl extends ItemCommentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

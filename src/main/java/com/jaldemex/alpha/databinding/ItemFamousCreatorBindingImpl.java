@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.model.videos.Video;
 import com.jaldemex.alpha.utils.BindingAdapters;
@@ -89,7 +90,7 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding  {
             boolean variableSet = true;
                 // 15 is the generated id for the "model" variable; any other id is rejected with
                 // false.
-                if (15 == variableId) {
+                if (BR.model == variableId) {
                         setModel((Video.Data) variable);
                 }
             else {
@@ -106,7 +107,7 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding  {
             }
             // The property id must match the one checked in setVariable so observers of "model"
             // get notified.
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.model);
             super.requestRebind();
         }
         

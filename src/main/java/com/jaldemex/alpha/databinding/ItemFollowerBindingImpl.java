@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.model.follower.Follower;
 import com.jaldemex.alpha.utils.BindingAdapters;
@@ -82,7 +83,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
                 // 12 is the generated id for "follower"; any other id returns false.
-                if (12 == variableId) {
+                if (BR.follower == variableId) {
                         setFollower((Follower.Data) variable);
                 }
             else {
@@ -97,7 +98,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1l;
             }
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.follower);
             super.requestRebind();
         }
         

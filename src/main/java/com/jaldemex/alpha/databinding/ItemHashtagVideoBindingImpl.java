@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.model.videos.Video;
 import com.jaldemex.alpha.utils.BindingAdapters;
 
@@ -70,7 +71,7 @@ public class ItemHashtagVideoBindingImpl extends ItemHashtagVideoBinding  {
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
                 // 15 is the "model" variable id, the same as in the famous-creator binding.
-                if (15 == variableId) {
+                if (BR.model == variableId) {
                         setModel((Video.Data) variable);
                 }
             else {
@@ -85,7 +86,7 @@ public class ItemHashtagVideoBindingImpl extends ItemHashtagVideoBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1l;
             }
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.model);
             super.requestRebind();
         }
         

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldemex.alpha.BR;
+
 public class ItemLoginBindingImpl extends ItemLoginBinding  {
 
     @Nullable
@@ -79,19 +81,19 @@ public class ItemLoginBindingImpl extends ItemLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onFacebookClick == variableId) {
             setOnFacebookClick((View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onGoogleClick == variableId) {
             setOnGoogleClick((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onPhoneNumberClick == variableId) {
             setOnPhoneNumberClick((View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.OnCloseClick == variableId) {
             setOnCloseClick((View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.OnTermClick == variableId) {
             setOnTermClick((View.OnClickListener) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ItemLoginBindingImpl extends ItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onFacebookClick);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class ItemLoginBindingImpl extends ItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onGoogleClick);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class ItemLoginBindingImpl extends ItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onPhoneNumberClick);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class ItemLoginBindingImpl extends ItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.OnCloseClick);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class ItemLoginBindingImpl extends ItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.OnTermClick);
         super.requestRebind();
     }
 

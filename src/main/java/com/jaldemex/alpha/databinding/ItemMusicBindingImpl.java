@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.model.music.Sound;
 
 public class ItemMusicBindingImpl extends ItemMusicBinding  {
@@ -66,7 +67,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.soundData == variableId) {
             setSoundData((Sound.Data) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.soundData);
         super.requestRebind();
     }
 

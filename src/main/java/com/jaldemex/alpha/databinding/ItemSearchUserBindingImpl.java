@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.model.user.User;
 import com.jaldemex.alpha.utils.BindingAdapters;
 
@@ -76,7 +77,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.user == variableId) {
             setUser((User.Data) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

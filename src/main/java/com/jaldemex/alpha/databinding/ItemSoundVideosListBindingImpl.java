@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.model.videos.Video;
 import com.jaldemex.alpha.utils.BindingAdapters;
 
@@ -72,7 +73,7 @@ public class ItemSoundVideosListBindingImpl extends ItemSoundVideosListBinding  
         boolean variableSet = true;
         // Variable id 15 is the model; any other id returns false so callers know it was not
         // accepted.
-        if (15 == variableId) {
+        if (BR.model == variableId) {
             setModel((Video.Data) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSoundVideosListBindingImpl extends ItemSoundVideosListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.model);
         // Only schedules the rebind; the image loads later in executeBindings.
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.customview.socialview.SocialEditText;
 import com.jaldemex.alpha.generated.callback.AfterTextChanged;
@@ -99,7 +100,7 @@ public class ItemUploadSheetBindingImpl extends ItemUploadSheetBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PreviewViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemUploadSheetBindingImpl extends ItemUploadSheetBinding implement
             // and the listener re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

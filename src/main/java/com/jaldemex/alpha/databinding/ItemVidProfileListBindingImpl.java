@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldemex.alpha.BR;
 import com.jaldemex.alpha.R;
 import com.jaldemex.alpha.model.videos.Video;
 import com.jaldemex.alpha.utils.BindingAdapters;
@@ -79,7 +80,7 @@ public class ItemVidProfileListBindingImpl extends ItemVidProfileListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 15 is the model variable; other ids are refused with false.
-        if (15 == variableId) {
+        if (BR.model == variableId) {
             setModel((Video.Data) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemVidProfileListBindingImpl extends ItemVidProfileListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
