@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -148,7 +147,7 @@ public class ActivityRedeemBindingImpl extends ActivityRedeemBinding implements 
         // The watcher is attached only on a full refresh, so replacing the view model does not add
         // a second watcher.
         if ((mDirtyFlags & 0x2L) != 0x0L) {
-            TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, this.mCallback22, (InverseBindingListener)null);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, this.mCallback22, null);
         }
     }
     

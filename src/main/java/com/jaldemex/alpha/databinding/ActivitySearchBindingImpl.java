@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -191,7 +190,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         }
         if ((mDirtyFlags & 0x4L) != 0x0L) {
             // Attached only on a full refresh, so a new view model does not stack watchers.
-            TextViewBindingAdapter.setTextWatcher(this.etSearch, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, this.mCallback6, (InverseBindingListener)null);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, this.mCallback6, null);
         }
         if ((mDirtyFlags & 0x7L) != 0x0L) {
             this.tvUsers.setTextColor(usersColor);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -176,7 +175,7 @@ public class ItemUploadSheetBindingImpl extends ItemUploadSheetBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnPublish.setOnClickListener(mCallback30);
-            TextViewBindingAdapter.setTextWatcher(this.edtDes, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback29, (InverseBindingListener)null);
+            TextViewBindingAdapter.setTextWatcher(this.edtDes, null, null, mCallback29, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
