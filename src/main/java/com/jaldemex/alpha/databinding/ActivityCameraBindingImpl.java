@@ -234,14 +234,14 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
         boolean viewModelIs15sSelect1 = false;
         int viewModelSoundTextVisibility1 = 0;
         boolean viewModelIsRecording1 = false;
-        boolean viewModelIsFlashOn2 = false;
+        boolean viewModelIsFlashOn1 = false;
         boolean viewModelIsStartRecording1 = false;
         int mboundView3TextColor = 0;
-        int colorWhite55MColorWhite55MColorBlack55FViewModelIs15sSe = 0;
+        int mboundView3BackgroundTint = 0;
         int mboundView4TextColor = 0;
-        int colorBlack55 = 0;
+        int mboundView4BackgroundTint = 0;
         android.graphics.drawable.Drawable btnCaptureDrawable = null;
-        android.graphics.drawable.Drawable viewModelIsFlashOn1 = null;
+        android.graphics.drawable.Drawable ivFlashDrawable = null;
         int recordingControlsVisibility = 0;
         int ivCloseVisibility = 0;
         int startRecordingVisibility = 0;
@@ -288,9 +288,9 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
                     // read viewModel.is15sSelect.get() ? @color/black : @color/white
                     mboundView3TextColor = ((viewModelIs15sSelect1) ? (getColorFromResource(mboundView3, R.color.black)) : (getColorFromResource(mboundView3, R.color.white)));
                     // read viewModel.is15sSelect.get() ? @color/white_55 : @color/black_55
-                    colorWhite55MColorWhite55MColorBlack55FViewModelIs15sSe = ((viewModelIs15sSelect1) ? (getColorFromResource(mboundView3, R.color.white_55)) : (getColorFromResource(mboundView3, R.color.black_55)));
+                    mboundView3BackgroundTint = ((viewModelIs15sSelect1) ? (getColorFromResource(mboundView3, R.color.white_55)) : (getColorFromResource(mboundView3, R.color.black_55)));
                     // read viewModel.is15sSelect.get() ? @color/black_55 : @color/white_55
-                    colorBlack55 = ((viewModelIs15sSelect1) ? (getColorFromResource(mboundView4, R.color.black_55)) : (getColorFromResource(mboundView4, R.color.white_55)));
+                    mboundView4BackgroundTint = ((viewModelIs15sSelect1) ? (getColorFromResource(mboundView4, R.color.black_55)) : (getColorFromResource(mboundView4, R.color.white_55)));
                     // read viewModel.is15sSelect.get() ? @color/white : @color/black
                     mboundView4TextColor = ((viewModelIs15sSelect1) ? (getColorFromResource(mboundView4, R.color.white)) : (getColorFromResource(mboundView4, R.color.black)));
             }
@@ -368,10 +368,10 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
 
                     if (viewModelIsFlashOn != null) {
                         // read viewModel.isFlashOn.get()
-                        viewModelIsFlashOn2 = viewModelIsFlashOn.get();
+                        viewModelIsFlashOn1 = viewModelIsFlashOn.get();
                     }
                 if((dirtyFlags & 0xd0L) != 0) {
-                    if(viewModelIsFlashOn2) {
+                    if(viewModelIsFlashOn1) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -380,7 +380,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
                 }
 
                     // read viewModel.isFlashOn.get() ? @drawable/ic_round_flash_off_24 : @drawable/ic_round_flash_on_24
-                    viewModelIsFlashOn1 = ((viewModelIsFlashOn2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFlash.getContext(), R.drawable.ic_round_flash_off_24)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFlash.getContext(), R.drawable.ic_round_flash_on_24)));
+                    ivFlashDrawable = ((viewModelIsFlashOn1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFlash.getContext(), R.drawable.ic_round_flash_off_24)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFlash.getContext(), R.drawable.ic_round_flash_on_24)));
             }
         }
 
@@ -437,7 +437,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFlash, viewModelIsFlashOn1);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFlash, ivFlashDrawable);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
 
@@ -449,8 +449,8 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
             // setBackgroundTintList exists only from API 21, so older devices get the text colours
             // but keep their default background.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView3.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorWhite55MColorWhite55MColorBlack55FViewModelIs15sSe));
-                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorBlack55));
+                this.mboundView3.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mboundView3BackgroundTint));
+                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mboundView4BackgroundTint));
             }
             this.mboundView3.setTextColor(mboundView3TextColor);
             this.mboundView4.setTextColor(mboundView4TextColor);

@@ -82,8 +82,8 @@ public class ActivityFollowerFollowingBindingImpl extends ActivityFollowerFollow
     }
     
     @Override
-    public void setViewmodel(@Nullable final FollowerFollowingViewModel mViewmodel) {
-        this.mViewmodel = mViewmodel;
+    public void setViewmodel(@Nullable final FollowerFollowingViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -111,18 +111,18 @@ public class ActivityFollowerFollowingBindingImpl extends ActivityFollowerFollow
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags = 0L;
+        long dirtyFlags = 0L;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final FollowerFollowingViewModel mViewmodel = this.mViewmodel;
+        final FollowerFollowingViewModel viewmodel = this.mViewmodel;
         int usersColor = 0;
         int videosColor = 0;
-        if ((0x7L & mDirtyFlags) != 0x0L) {
+        if ((0x7L & dirtyFlags) != 0x0L) {
             ObservableInt itemType = null;
-            if (mViewmodel != null) {
-                itemType = mViewmodel.itemType;
+            if (viewmodel != null) {
+                itemType = viewmodel.itemType;
             }
             this.updateRegistration(0, itemType);
             int value = 0;
@@ -143,7 +143,7 @@ public class ActivityFollowerFollowingBindingImpl extends ActivityFollowerFollow
                 videosColor = this.getColorFromResource(this.tvVids, R.color.color_text_light);
             }
         }
-        if ((mDirtyFlags & 0x7L) != 0x0L) {
+        if ((dirtyFlags & 0x7L) != 0x0L) {
             this.tvUsers.setTextColor(usersColor);
             this.tvVids.setTextColor(videosColor);
         }

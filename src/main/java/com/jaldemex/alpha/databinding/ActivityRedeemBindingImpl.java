@@ -104,8 +104,8 @@ public class ActivityRedeemBindingImpl extends ActivityRedeemBinding implements 
     }
     
     @Override
-    public void setViewmodel(@Nullable final RedeemViewModel mViewmodel) {
-        this.mViewmodel = mViewmodel;
+    public void setViewmodel(@Nullable final RedeemViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -122,31 +122,31 @@ public class ActivityRedeemBindingImpl extends ActivityRedeemBinding implements 
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a change made during binding sets new
         // flags and is not lost.
-        long mDirtyFlags = 0L;
+        long dirtyFlags = 0L;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final RedeemViewModel mViewmodel = this.mViewmodel;
-        String s = null;
+        final RedeemViewModel viewmodel = this.mViewmodel;
+        String rateText = null;
         // With no view model the text still shows, as "1000 Bubbles = null USD", because string
         // concatenation turns null into "null".
-        if ((0x3L & mDirtyFlags) != 0x0L) {
+        if ((0x3L & dirtyFlags) != 0x0L) {
             String coinRate;
-            if (mViewmodel != null) {
-                coinRate = mViewmodel.coinRate;
+            if (viewmodel != null) {
+                coinRate = viewmodel.coinRate;
             }
             else {
                 coinRate = null;
             }
-            s = "1000 Bubbles = " + coinRate + " USD";
+            rateText = "1000 Bubbles = " + coinRate + " USD";
         }
-        if ((mDirtyFlags & 0x3L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, s);
+        if ((dirtyFlags & 0x3L) != 0x0L) {
+            TextViewBindingAdapter.setText(this.mboundView1, rateText);
         }
         // The watcher is attached only on a full refresh, so replacing the view model does not add
         // a second watcher.
-        if ((mDirtyFlags & 0x2L) != 0x0L) {
+        if ((dirtyFlags & 0x2L) != 0x0L) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, this.mCallback22, null);
         }
     }
@@ -154,9 +154,9 @@ public class ActivityRedeemBindingImpl extends ActivityRedeemBinding implements 
     @Override
     public final void _internalCallbackAfterTextChanged(final int sourceId, final Editable editable) {
         // Edits made before a view model is set are ignored.
-        final RedeemViewModel mViewmodel = this.mViewmodel;
-        if (mViewmodel != null) {
-            mViewmodel.afterPaymentAccountChanged(editable);
+        final RedeemViewModel viewmodel = this.mViewmodel;
+        if (viewmodel != null) {
+            viewmodel.afterPaymentAccountChanged(editable);
         }
     }
 }

@@ -94,8 +94,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     }
     
     @Override
-    public void setViewmodel(@Nullable final SearchActivityViewModel mViewmodel) {
-        this.mViewmodel = mViewmodel;
+    public void setViewmodel(@Nullable final SearchActivityViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -126,18 +126,18 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags = 0L;
+        long dirtyFlags = 0L;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final SearchActivityViewModel mViewmodel = this.mViewmodel;
+        final SearchActivityViewModel viewmodel = this.mViewmodel;
         int usersColor = 0;
         int videosColor = 0;
-        if ((0x7L & mDirtyFlags) != 0x0L) {
+        if ((0x7L & dirtyFlags) != 0x0L) {
             ObservableInt searchtype;
-            if (mViewmodel != null) {
-                searchtype = mViewmodel.searchtype;
+            if (viewmodel != null) {
+                searchtype = viewmodel.searchtype;
             }
             else {
                 searchtype = null;
@@ -159,20 +159,20 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             final boolean videosSelected = value == 0;
             // The extra bits 0x8 to 0x40 only record which branch was taken; the colours are
             // chosen by the booleans below.
-            if ((mDirtyFlags & 0x7L) != 0x0L) {
+            if ((dirtyFlags & 0x7L) != 0x0L) {
                 if (usersSelected) {
-                    mDirtyFlags |= 0x10L;
+                    dirtyFlags |= 0x10L;
                 }
                 else {
-                    mDirtyFlags |= 0x8L;
+                    dirtyFlags |= 0x8L;
                 }
             }
-            if ((mDirtyFlags & 0x7L) != 0x0L) {
+            if ((dirtyFlags & 0x7L) != 0x0L) {
                 if (videosSelected) {
-                    mDirtyFlags |= 0x40L;
+                    dirtyFlags |= 0x40L;
                 }
                 else {
-                    mDirtyFlags |= 0x20L;
+                    dirtyFlags |= 0x20L;
                 }
             }
             if (usersSelected) {
@@ -188,11 +188,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 videosColor = this.getColorFromResource(this.tvVids, R.color.color_text_light);
             }
         }
-        if ((mDirtyFlags & 0x4L) != 0x0L) {
+        if ((dirtyFlags & 0x4L) != 0x0L) {
             // Attached only on a full refresh, so a new view model does not stack watchers.
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, this.mCallback6, null);
         }
-        if ((mDirtyFlags & 0x7L) != 0x0L) {
+        if ((dirtyFlags & 0x7L) != 0x0L) {
             this.tvUsers.setTextColor(usersColor);
             this.tvVids.setTextColor(videosColor);
         }
@@ -200,10 +200,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     
     @Override
     public final void _internalCallbackAfterTextChanged(final int sourceId, final Editable editable) {
-        final SearchActivityViewModel mViewmodel = this.mViewmodel;
+        final SearchActivityViewModel viewmodel = this.mViewmodel;
         // Text typed before a model is set is dropped.
-        if (mViewmodel != null) {
-            mViewmodel.afterTextChanged(editable);
+        if (viewmodel != null) {
+            viewmodel.afterTextChanged(editable);
         }
     }
 }

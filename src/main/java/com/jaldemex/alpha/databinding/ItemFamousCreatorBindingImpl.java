@@ -131,7 +131,7 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding  {
         Video.Data model = mModel;
         String modelUserProfile = null;
         String javaLangStringModelUserNameModelUserName = null;
-        int boolean_Video_DataGetIsVerfiedViewVISIBLEViewGONE = 0;
+        int modelIsVerifiedViewVISIBLEViewGONE = 0;
         String modelUserName = null;
 
         if ((dirtyFlags & 0x3l) != 0) {
@@ -169,14 +169,14 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding  {
 
 
                 // read model.isVerified ? View.VISIBLE : View.GONE
-                boolean_Video_DataGetIsVerfiedViewVISIBLEViewGONE = (modelIsVerified) ? View.VISIBLE : View.GONE;
+                modelIsVerifiedViewVISIBLEViewGONE = (modelIsVerified) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3l) != 0) {
 
             BindingAdapters.loadBlurImage(this.mboundView1, modelPostImage);
             BindingAdapters.loadProfileImage(this.mboundView2, modelUserProfile);
             TextViewBindingAdapter.setText(this.mboundView3, modelFullName);
-            this.mboundView5.setVisibility(boolean_Video_DataGetIsVerfiedViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(modelIsVerifiedViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.userName, javaLangStringModelUserNameModelUserName);
         }
     }

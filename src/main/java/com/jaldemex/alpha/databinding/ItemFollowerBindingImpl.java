@@ -118,7 +118,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
         }
         String followerFullName = null;
         String followerUserProfile = null;
-        boolean FollowerGetIsVerify = false;
+        boolean followerGetIsVerify = false;
         Follower.Data follower = mFollower;
         String javaLangStringFollowerUserNameFollowerUserName = null;
         String followerUserName = null;
@@ -135,7 +135,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
                     // read follower.userProfile
                     followerUserProfile = follower.getUserProfile();
                     // read follower.getIsVerify
-                    FollowerGetIsVerify = follower.getIsVerify();
+                    followerGetIsVerify = follower.getIsVerify();
                     // read follower.userName
                     followerUserName = follower.getUserName();
                 }
@@ -144,7 +144,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
                 // read follower.userName
                 javaLangStringFollowerUserNameFollowerUserName = "@" + followerUserName;
             if((dirtyFlags & 0x3l) != 0) {
-                if(FollowerGetIsVerify) {
+                if(followerGetIsVerify) {
                         dirtyFlags |= 0x8l;
                 }
                 else {
@@ -154,7 +154,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
 
 
                 // read Follower.getIsVerify ? View.VISIBLE : View.GONE
-                followerGetIsVerifyViewVISIBLEViewGONE = ((FollowerGetIsVerify) ? View.VISIBLE : View.GONE);
+                followerGetIsVerifyViewVISIBLEViewGONE = ((followerGetIsVerify) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x3l) != 0) {
 
