@@ -833,10 +833,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first use of InnerLayoutIdLookup triggers its static initialiser. Java runs it once and
     // under class-initialisation locking, so the map is fully filled before any get.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing is guarded by the null check. Calling intValue on a missing entry would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -845,8 +845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -911,8 +910,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Inverse of the tag strings checked in the switch methods, mapping each "layout/<name>_0" tag
    * to its R.layout id. The 69 keys must be spelled exactly as the literals in the cases. A key
    * that differs makes getLayoutId return 0 for a tag that getDataBinder would accept. The
-   * capacity of 69 is the entry count, and HashMap grows past its load factor, so it may resize
-   * once while filling.
+   * capacity of 69 is the entry count; HashMap rounds it up to 128 buckets, so it does not resize
+   * while filling.
    */
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);

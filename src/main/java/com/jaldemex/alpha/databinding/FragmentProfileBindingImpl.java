@@ -262,7 +262,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         MutableLiveData<User> viewModelUser = null;
         User viewModelUserValue = null;
         User.Data viewModelUserData = null;
-        User.Data viewModelUserData1 = null;
         String viewModelUserDataBio = null;
         String viewModelUserDataUserProfile = null;
         String viewModelUserDataUserName = null;
@@ -271,7 +270,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         String viewModelUserDataFbUrl = null;
         int viewModelUserDataFollowersCount = 0;
         boolean viewModelUserDataVerified = false;
-        String viewModelUserDataBio1 = null;
         int viewModelUserDataFollowingCount = 0;
         String viewModelUserDataFullName = null;
         String viewModelUserDataYoutubeUrl = null;
@@ -363,7 +361,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                         if (viewModelUserValue != null) {
                             // read viewModel.user.getValue().getData()
                             viewModelUserData = viewModelUserValue.getData();
-                            viewModelUserData1 = viewModelUserValue.getData();
                         }
 
 
@@ -377,25 +374,23 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                         }
 
 
-                        if (viewModelUserData1 != null) {
+                        if (viewModelUserData != null) {
                             // read viewModel.user.getValue().getData().getInstaUrl()
-                            viewModelUserDataInstaUrl = viewModelUserData1.getInstaUrl();
+                            viewModelUserDataInstaUrl = viewModelUserData.getInstaUrl();
                             // read viewModel.user.getValue().getData().getFbUrl()
-                            viewModelUserDataFbUrl = viewModelUserData1.getFbUrl();
+                            viewModelUserDataFbUrl = viewModelUserData.getFbUrl();
                             // read viewModel.user.getValue().getData().getFollowersCount()
-                            viewModelUserDataFollowersCount = viewModelUserData1.getFollowersCount();
+                            viewModelUserDataFollowersCount = viewModelUserData.getFollowersCount();
                             // read viewModel.user.getValue().getData().isVerified()
-                            viewModelUserDataVerified = viewModelUserData1.isVerified();
-                            // read viewModel.user.getValue().getData().getBio()
-                            viewModelUserDataBio1 = viewModelUserData1.getBio();
+                            viewModelUserDataVerified = viewModelUserData.isVerified();
                             // read viewModel.user.getValue().getData().getFollowingCount()
-                            viewModelUserDataFollowingCount = viewModelUserData1.getFollowingCount();
+                            viewModelUserDataFollowingCount = viewModelUserData.getFollowingCount();
                             // read viewModel.user.getValue().getData().getFullName()
-                            viewModelUserDataFullName = viewModelUserData1.getFullName();
+                            viewModelUserDataFullName = viewModelUserData.getFullName();
                             // read viewModel.user.getValue().getData().getYoutubeUrl()
-                            viewModelUserDataYoutubeUrl = viewModelUserData1.getYoutubeUrl();
+                            viewModelUserDataYoutubeUrl = viewModelUserData.getYoutubeUrl();
                             // read viewModel.user.getValue().getData().getMyPostLikes()
-                            viewModelUserDataMyPostLikes = viewModelUserData1.getMyPostLikes();
+                            viewModelUserDataMyPostLikes = viewModelUserData.getMyPostLikes();
                         }
                     if((dirtyFlags & 0x32L) != 0) {
                         if(viewModelUserDataVerified) {
@@ -418,7 +413,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                         // read viewModel.user.getValue().getData().isVerified() ? View.VISIBLE : View.GONE
                         viewModelUserDataVerifiedViewVISIBLEViewGONE = viewModelUserDataVerified ? View.VISIBLE : View.GONE;
                         // read TextUtils.isEmpty(viewModel.user.getValue().getData().getBio())
-                        viewModelUserDataBioEmpty = TextUtils.isEmpty(viewModelUserDataBio1);
+                        viewModelUserDataBioEmpty = TextUtils.isEmpty(viewModelUserDataBio);
                         // read Global.prettyCount(viewModel.user.getValue().getData().getFollowingCount())
                         globalPrettyCountViewModelUserDataFollowingCount = Global.prettyCount(viewModelUserDataFollowingCount);
                         // read TextUtils.isEmpty(viewModel.user.getValue().getData().getFullName())
